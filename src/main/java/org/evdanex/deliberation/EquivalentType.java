@@ -1,0 +1,609 @@
+package org.evdanex.deliberation;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Fields are bound directly (FIELD access), so the marshaller uses these fields and not the
+ * accessors. The "no" default of getMaterial and the lazily created lists never affect the written
+ * XML. A null field stays absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Equivalent.type", propOrder = {
+    "content"
+})
+public class EquivalentType {
+
+    // All child elements share this one list as JAXBElements, in document order. Connectives,
+    // atoms and role elements such as "torso" or "meta" are distinguished only by getName(). Every
+    // reference is optional, so the list may be empty or null after unmarshalling.
+    @XmlElementRefs({
+        @XmlElementRef(name = "Naf", namespace = "http://evdanex.org/spec", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "guard", namespace = "http://evdanex.org/spec", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "evaluation", namespace = "http://evdanex.org/spec", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "qualification", namespace = "http://evdanex.org/spec", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "scope", namespace = "http://evdanex.org/spec", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "Or", namespace = "http://evdanex.org/spec", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "Atom", namespace = "http://evdanex.org/spec", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "Operator", namespace = "http://evdanex.org/spec", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "Negation", namespace = "http://evdanex.org/spec", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "oid", namespace = "http://evdanex.org/spec", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "signature", namespace = "http://evdanex.org/spec", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "meta", namespace = "http://evdanex.org/spec", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "torso", namespace = "http://evdanex.org/spec", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "And", namespace = "http://evdanex.org/spec", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "Equal", namespace = "http://evdanex.org/spec", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "quantification", namespace = "http://evdanex.org/spec", type = JAXBElement.class, required = false)
+    })
+    protected List<JAXBElement<?>> content;
+    // The adapter collapses whitespace on read, dropping leading and trailing blanks and merging
+    // inner runs into one space. On write the value is passed through unchanged.
+    @XmlAttribute(name = "material")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String material;
+    // A List attribute is written as one whitespace-separated value, and each token is one entry
+    // on read. An entry that contains a space splits into several after a round trip. This applies
+    // to all List<String> attributes here.
+    @XmlAttribute(name = "mode")
+    protected List<String> mode;
+    @XmlAttribute(name = "closure")
+    protected List<String> closure;
+    @XmlAttribute(name = "type")
+    protected String type;
+    // nonNegativeInteger is declared for the schema only. The setter accepts any BigInteger,
+    // negatives included, and that applies to minCard as well.
+    @XmlAttribute(name = "arity")
+    @XmlSchemaType(name = "nonNegativeInteger")
+    protected BigInteger arity;
+    // card and maxCard are boxed. Null means the attribute was absent, and auto-unboxing it throws
+    // NullPointerException.
+    @XmlAttribute(name = "card")
+    protected Integer card;
+    @XmlAttribute(name = "maxCard")
+    protected Integer maxCard;
+    @XmlAttribute(name = "minCard")
+    @XmlSchemaType(name = "nonNegativeInteger")
+    protected BigInteger minCard;
+    @XmlAttribute(name = "style")
+    protected List<String> style;
+    // Null when the attribute is absent. No range is checked here.
+    @XmlAttribute(name = "weight")
+    protected BigDecimal weight;
+    @XmlAttribute(name = "per")
+    protected List<String> per;
+    @XmlAttribute(name = "direction")
+    protected List<String> direction;
+    // The field is named attributeFormulaScope because "scope" is also a child element name in
+    // content. The XML attribute name is still "scope".
+    @XmlAttribute(name = "scope")
+    protected List<String> attributeFormulaScope;
+    @XmlAttribute(name = "base", namespace = "http://www.w3.org/XML/1998/namespace")
+    @XmlSchemaType(name = "anyURI")
+    protected String base;
+    // This is xml:id and the JAXB ID of this object. It must be unique in the document for ID
+    // references to resolve, and it is trimmed on read.
+    @XmlAttribute(name = "id", namespace = "http://www.w3.org/XML/1998/namespace")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    @XmlAttribute(name = "keyref")
+    protected String keyref;
+    @XmlAttribute(name = "prefix")
+    protected String prefix;
+    @XmlAttribute(name = "key")
+    protected String key;
+
+    /**
+     *Gets the value of the content property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * 
+     * 
+     */
+    public List<JAXBElement<?>> getContent() {
+        // Created on first call, so callers never get null. After that the field stays non-null
+        // even when empty.
+        if (content == null) {
+            content = new ArrayList<JAXBElement<?>>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the material property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMaterial() {
+        // A null field means the attribute was absent or setMaterial(null) was called, and both
+        // read as "no". Code that must tell an omitted attribute from an explicit "no" has to look
+        // at the field, since marshalling writes only what the field holds.
+        if (material == null) {
+            return "no";
+        } else {
+            return material;
+        }
+    }
+
+    /**
+     * Sets the value of the material property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMaterial(String value) {
+        // Passing null makes getMaterial report "no" again and leaves the attribute out on output.
+        this.material = value;
+    }
+
+    /**
+     * Gets the value of the mode property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the mode property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getMode() {
+        // Same lazy pattern: the result is an empty list, never null, when the attribute was
+        // absent.
+        if (mode == null) {
+            mode = new ArrayList<String>();
+        }
+        return this.mode;
+    }
+
+    /**
+     * Gets the value of the closure property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the closure property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getClosure().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getClosure() {
+        if (closure == null) {
+            closure = new ArrayList<String>();
+        }
+        return this.closure;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the arity property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getArity() {
+        return arity;
+    }
+
+    /**
+     * Sets the value of the arity property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setArity(BigInteger value) {
+        this.arity = value;
+    }
+
+    /**
+     * Gets the value of the card property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getCard() {
+        return card;
+    }
+
+    /**
+     * Sets the value of the card property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setCard(Integer value) {
+        this.card = value;
+    }
+
+    /**
+     * Gets the value of the maxCard property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getMaxCard() {
+        return maxCard;
+    }
+
+    /**
+     * Sets the value of the maxCard property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setMaxCard(Integer value) {
+        this.maxCard = value;
+    }
+
+    /**
+     * Gets the value of the minCard property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getMinCard() {
+        return minCard;
+    }
+
+    /**
+     * Sets the value of the minCard property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setMinCard(BigInteger value) {
+        this.minCard = value;
+    }
+
+    /**
+     * Gets the value of the style property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the style property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getStyle().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getStyle() {
+        if (style == null) {
+            style = new ArrayList<String>();
+        }
+        return this.style;
+    }
+
+    /**
+     * Gets the value of the weight property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getWeight() {
+        return weight;
+    }
+
+    /**
+     * Sets the value of the weight property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setWeight(BigDecimal value) {
+        this.weight = value;
+    }
+
+    /**
+     * Gets the value of the per property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the per property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPer().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getPer() {
+        if (per == null) {
+            per = new ArrayList<String>();
+        }
+        return this.per;
+    }
+
+    /**
+     * Gets the value of the direction property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the direction property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDirection().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getDirection() {
+        if (direction == null) {
+            direction = new ArrayList<String>();
+        }
+        return this.direction;
+    }
+
+    /**
+     * Gets the value of the attributeFormulaScope property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the attributeFormulaScope property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAttributeFormulaScope().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getAttributeFormulaScope() {
+        if (attributeFormulaScope == null) {
+            attributeFormulaScope = new ArrayList<String>();
+        }
+        return this.attributeFormulaScope;
+    }
+
+    /**
+     * Gets the value of the base property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBase() {
+        return base;
+    }
+
+    /**
+     * Sets the value of the base property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBase(String value) {
+        this.base = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the keyref property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKeyref() {
+        return keyref;
+    }
+
+    /**
+     * Sets the value of the keyref property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKeyref(String value) {
+        this.keyref = value;
+    }
+
+    /**
+     * Gets the value of the prefix property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPrefix() {
+        return prefix;
+    }
+
+    /**
+     * Sets the value of the prefix property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPrefix(String value) {
+        this.prefix = value;
+    }
+
+    /**
+     * Gets the value of the key property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKey() {
+        return key;
+    }
+
+    /**
+     * Sets the value of the key property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+}
