@@ -1,0 +1,303 @@
+package org.evdanex.deliberation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * The formula role as it stands inside the Forall, Exists and Quantifier of a quantification. It
+ * wraps one formula of the kinds that may stand there without the role; "formula" itself is not
+ * among them.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "formula_inner-quantifier.type", propOrder = {
+    "operator",
+    "and",
+    "or",
+    "negation",
+    "naf",
+    "equal",
+    "atom"
+})
+public class FormulaInnerQuantifierType {
+
+    // These fields stand for a choice of one child, but the setters do not clear the others. Every
+    // non-null field is written, in propOrder, and a null one is left out.
+    @XmlElement(name = "Operator")
+    protected ConnectiveOperatorType operator;
+    @XmlElement(name = "And")
+    protected AndInnerType and;
+    @XmlElement(name = "Or")
+    protected OrInnerType or;
+    @XmlElement(name = "Negation")
+    protected NegationType negation;
+    @XmlElement(name = "Naf")
+    protected NafType naf;
+    @XmlElement(name = "Equal")
+    protected EqualType equal;
+    @XmlElement(name = "Atom")
+    protected AtomType atom;
+    @XmlAttribute(name = "base", namespace = "http://www.w3.org/XML/1998/namespace")
+    @XmlSchemaType(name = "anyURI")
+    protected String base;
+    // Bound to xml:id. The adapter trims and collapses whitespace on unmarshal, so " a1 " is read
+    // as "a1". As an XmlID the value must be unique within the document.
+    @XmlAttribute(name = "id", namespace = "http://www.w3.org/XML/1998/namespace")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    @XmlAttribute(name = "keyref")
+    protected String keyref;
+    @XmlAttribute(name = "prefix")
+    protected String prefix;
+    @XmlAttribute(name = "key")
+    protected String key;
+
+    /**
+     * Gets the value of the operator property.
+     *
+     * @return possible object is
+     * {@link ConnectiveOperatorType }
+     */
+    public ConnectiveOperatorType getOperator() {
+        return operator;
+    }
+
+    /**
+     * Sets the value of the operator property.
+     *
+     * @param value allowed object is
+     *              {@link ConnectiveOperatorType }
+     */
+    public void setOperator(ConnectiveOperatorType value) {
+        this.operator = value;
+    }
+
+    /**
+     * Gets the value of the and property.
+     *
+     * @return possible object is
+     * {@link AndInnerType }
+     */
+    public AndInnerType getAnd() {
+        return and;
+    }
+
+    /**
+     * Sets the value of the and property.
+     *
+     * @param value allowed object is
+     *              {@link AndInnerType }
+     */
+    public void setAnd(AndInnerType value) {
+        this.and = value;
+    }
+
+    /**
+     * Gets the value of the or property.
+     *
+     * @return possible object is
+     * {@link OrInnerType }
+     */
+    public OrInnerType getOr() {
+        return or;
+    }
+
+    /**
+     * Sets the value of the or property.
+     *
+     * @param value allowed object is
+     *              {@link OrInnerType }
+     */
+    public void setOr(OrInnerType value) {
+        this.or = value;
+    }
+
+    /**
+     * Gets the value of the negation property.
+     *
+     * @return possible object is
+     * {@link NegationType }
+     */
+    public NegationType getNegation() {
+        return negation;
+    }
+
+    /**
+     * Sets the value of the negation property.
+     *
+     * @param value allowed object is
+     *              {@link NegationType }
+     */
+    public void setNegation(NegationType value) {
+        this.negation = value;
+    }
+
+    /**
+     * Gets the value of the naf property.
+     *
+     * @return possible object is
+     * {@link NafType }
+     */
+    public NafType getNaf() {
+        return naf;
+    }
+
+    /**
+     * Sets the value of the naf property.
+     *
+     * @param value allowed object is
+     *              {@link NafType }
+     */
+    public void setNaf(NafType value) {
+        this.naf = value;
+    }
+
+    /**
+     * Gets the value of the equal property.
+     *
+     * @return possible object is
+     * {@link EqualType }
+     */
+    public EqualType getEqual() {
+        return equal;
+    }
+
+    /**
+     * Sets the value of the equal property.
+     *
+     * @param value allowed object is
+     *              {@link EqualType }
+     */
+    public void setEqual(EqualType value) {
+        this.equal = value;
+    }
+
+    /**
+     * Gets the value of the atom property.
+     *
+     * @return possible object is
+     * {@link AtomType }
+     */
+    public AtomType getAtom() {
+        return atom;
+    }
+
+    /**
+     * Sets the value of the atom property.
+     *
+     * @param value allowed object is
+     *              {@link AtomType }
+     */
+    public void setAtom(AtomType value) {
+        this.atom = value;
+    }
+
+    /**
+     * Gets the value of the base property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getBase() {
+        return base;
+    }
+
+    /**
+     * Sets the value of the base property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setBase(String value) {
+        this.base = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the keyref property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getKeyref() {
+        return keyref;
+    }
+
+    /**
+     * Sets the value of the keyref property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setKeyref(String value) {
+        this.keyref = value;
+    }
+
+    /**
+     * Gets the value of the prefix property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getPrefix() {
+        return prefix;
+    }
+
+    /**
+     * Sets the value of the prefix property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setPrefix(String value) {
+        this.prefix = value;
+    }
+
+    /**
+     * Gets the value of the key property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getKey() {
+        return key;
+    }
+
+    /**
+     * Sets the value of the key property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+}
