@@ -195,6 +195,22 @@ public class DeliberationBindingTest {
         assertEquals(ActionAlgebraOperatorType.class, ((ActionType) action).getContent().get(0).getDeclaredType());
     }
 
+    /** A repo's Plex holds Data values by their own class, beside typed items, and writes them back as Data. */
+    @Test
+    public void plexInARepoKeepsDataItemsBesideTypedOnes() throws Exception {
+        String xml = "<repo xmlns='" + NS + "' xmlns:xs='http://www.w3.org/2001/XMLSchema'"
+                + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'><Plex><Ind>a</Ind>"
+                + "<Data xsi:type='xs:int'>42</Data><Data>b</Data><repo><Plex/></repo></Plex></repo>";
+        PlexRepoType plex = ((RepoType) read(xml)).getPlex();
+        List<Object> items = plex.getArgOrVarOrSkolem();
+        assertEquals(3, items.size());
+        assertTrue(items.get(0) instanceof IndType);
+        assertEquals(42, items.get(1));
+        assertEquals("b", ((org.w3c.dom.Element) items.get(2)).getTextContent());
+        assertNotNull(plex.getRepo().getPlex());
+        assertEquals(canonical(xml), canonical(write(f.createRepo((RepoType) read(xml)))));
+    }
+
     private static JAXBContext context() {
         try {
             return JAXBContext.newInstance(ObjectFactory.class);
