@@ -20,6 +20,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
@@ -201,14 +202,15 @@ public class DeliberationBindingTest {
         String xml = "<repo xmlns='" + NS + "' xmlns:xs='http://www.w3.org/2001/XMLSchema'"
                 + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'><Plex><Ind>a</Ind>"
                 + "<Data xsi:type='xs:int'>42</Data><Data>b</Data><repo><Plex/></repo></Plex></repo>";
-        PlexRepoType plex = ((RepoType) read(xml)).getPlex();
+        RepoType repo = (RepoType) read(xml);
+        PlexRepoType plex = repo.getPlex();
         List<Object> items = plex.getArgOrVarOrSkolem();
         assertEquals(3, items.size());
         assertTrue(items.get(0) instanceof IndType);
         assertEquals(42, items.get(1));
-        assertEquals("b", ((org.w3c.dom.Element) items.get(2)).getTextContent());
+        assertEquals("b", ((Element) items.get(2)).getTextContent());
         assertNotNull(plex.getRepo().getPlex());
-        assertEquals(canonical(xml), canonical(write(f.createRepo((RepoType) read(xml)))));
+        assertEquals(canonical(xml), canonical(write(f.createRepo(repo))));
     }
 
     private static JAXBContext context() {
