@@ -108,7 +108,6 @@ public class AnswerType {
     // This holds the "scope" attribute, named apart from the scope elements.
     @XmlAttribute(name = "scope")
     protected List<String> attributeFormulaScope;
-    // This attribute appears only on this type among the three.
     @XmlAttribute(name = "safety")
     protected List<String> safety;
     @XmlAttribute(name = "style")

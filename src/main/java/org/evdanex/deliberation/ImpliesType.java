@@ -28,7 +28,7 @@ public class ImpliesType {
 
 	// Every child of Implies goes into this one list rather than into separate fields. The list
 	// order is therefore the element order, both when reading and when writing. Each entry carries
-	// its own QName in the ruleml.org/spec namespace, and that name, not the Java type of the
+	// its own QName in the evdanex.org/spec namespace, and that name, not the Java type of the
 	// value, decides which child element it becomes.
 	@XmlElementRefs({
 		// Because every reference has required = false, an empty list is accepted at this level.

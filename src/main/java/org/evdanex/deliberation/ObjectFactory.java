@@ -630,7 +630,7 @@ public class ObjectFactory {
      */
     public ActionAlgebraOperatorType createActionAlgebraOperatorType() {
         // ActionAlgebraOperatorType is the value type of Succession, Choice, Flow, Loop and the
-        // scoped Operator declarations.
+        // Operator declarations scoped to ActionType and ActionAlgebraOperatorType.
         return new ActionAlgebraOperatorType();
     }
 

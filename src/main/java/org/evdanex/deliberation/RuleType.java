@@ -165,7 +165,7 @@ public class RuleType {
      * <p>
      * Objects of the following type(s) are allowed in the list {@link JAXBElement }{@code <}{@link OidType }{@code >} {@link JAXBElement }{@code <}{@link SignatureType }{@code >} {@link JAXBElement }
      * {@code <}{@link MetaType }{@code >} {@link JAXBElement }{@code <}{@link GuardType }{@code >} {@link JAXBElement }{@code <}{@link EvaluationType }{@code >} {@link JAXBElement }{@code <}
-     * {@link DoType }{@code >} {@link JAXBElement }{@code <}{@link ScopeType }{@code >} {@link JAXBElement }{@code <}{@link ElseDoType }{@code >} {@link JAXBElement }{@code <}{@link IfType }{@code >}
+     * {@link DoType }{@code >} {@link JAXBElement }{@code <}{@link ScopeType }{@code >} {@link JAXBElement }{@code <}{@link DoType }{@code >} {@link JAXBElement }{@code <}{@link IfType }{@code >}
      * {@link JAXBElement }{@code <}{@link QuantificationType }{@code >} {@link JAXBElement }{@code <}{@link QualificationType }{@code >}
      *
      *

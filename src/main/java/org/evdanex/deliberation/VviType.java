@@ -35,7 +35,7 @@ public class VviType {
     @XmlAttribute(name = "index")
     @XmlSchemaType(name = "positiveInteger")
     protected BigInteger index;
-    // This binds to xml:base in the XML namespace, not the ruleml one. The value is kept as the
+    // This binds to xml:base in the XML namespace, not the package's one. The value is kept as the
     // raw string and is not resolved against any URI.
     @XmlAttribute(name = "base", namespace = "http://www.w3.org/XML/1998/namespace")
     @XmlSchemaType(name = "anyURI")

@@ -36,7 +36,7 @@ public class WeakType {
     protected NegType neg;
     @XmlElement(name = "Atom")
     protected AtomType atom;
-    // This binds to xml:base in the XML namespace rather than the ruleml namespace. The string is
+    // This binds to xml:base in the XML namespace rather than the package's namespace. The string is
     // stored and written exactly as given.
     @XmlAttribute(name = "base", namespace = "http://www.w3.org/XML/1998/namespace")
     @XmlSchemaType(name = "anyURI")
