@@ -31,7 +31,7 @@ public class DeliberationBindingTest {
     private static final JAXBContext CONTEXT = context();
     private final ObjectFactory f = new ObjectFactory();
 
-    /** Job 1's document: a fact, rules, a Forall, an Equal and an Entails asserted, then a query. */
+    /** A document with a fact, rules, a Forall, an Equal and an Entails asserted, then a query. */
     private static final String DOCUMENT = """
             <RuleML xmlns="http://evdanex.org/spec" xml:id="doc">
               <act index="1">
